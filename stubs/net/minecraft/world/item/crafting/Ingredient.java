@@ -1,0 +1,21 @@
+// Stand-in for the host's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(each -> each.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+
+	private static <V> IForgeRegistry<V> registry(String name) {
+		ResourceKey<Registry<V>> key = new ResourceKey<>(new ResourceLocation("minecraft", name));
+		return () -> key;
+	}
+}
