@@ -32,7 +32,7 @@ public class AnimeMobsMod {
 	}
 
 	/**
-	 * Counts every queued action down once per server tick and runs, once, each whose count ends.
+	 * Counts each queued action down once a tick, and runs it once when its count ends.
 	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {

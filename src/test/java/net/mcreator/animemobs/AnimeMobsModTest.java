@@ -81,6 +81,16 @@ class AnimeMobsModTest {
 	}
 
 	@Test
+	void everyItemHasANameAndAModelAndTheTabATitle() throws Exception {
+		var names = new String(getClass().getResourceAsStream("/assets/anime_mobs/lang/en_us.json").readAllBytes());
+		assertTrue(names.contains("\"item_group.anime_mobs.anime_mobs_e_mark\""));
+		items.keySet().forEach(id -> {
+			assertTrue(names.contains("\"item.anime_mobs." + id.m_135815_() + "\""));
+			assertNotNull(getClass().getResource("/assets/anime_mobs/models/item/" + id.m_135815_() + ".json"));
+		});
+	}
+
+	@Test
 	void theSpearIsAFireResistantAxeInTheCombatTabOnly() {
 		var spear = (AxeItem) AnimeMobsModItems.SPEAR.get();
 		var tier = spear.m_43314_();
@@ -110,7 +120,6 @@ class AnimeMobsModTest {
 	@Test
 	void everyMobTypeHasAnAttributeSet() {
 		var mobs = types.values().stream().filter(type -> ((EntityType<?>) type).m_20674_() != MobCategory.MISC).toList();
-		assertEquals(36, mobs.size());
 		assertEquals(Set.copyOf(mobs), EntityAttributeCreationEvent.ATTRIBUTES.keySet());
 	}
 

@@ -8,8 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The mod's projectiles: each shows the snowball sprite, a placeholder, and is gone on the server
- * once it hits, so it acts once.
+ * Each projectile shows the snowball sprite, a placeholder, and is gone on the server once it hits.
  */
 public abstract class AnimeMobsProjectileEntity extends ThrowableItemProjectile {
 	protected AnimeMobsProjectileEntity(EntityType<? extends AnimeMobsProjectileEntity> type, Level world) {
