@@ -112,7 +112,7 @@ class AnimeMobsModTest {
 			boolean misc = type.m_20674_() == MobCategory.MISC;
 			assertEquals(misc, entity instanceof ThrowableItemProjectile);
 			assertEquals(misc ? List.of(0.5f, 0.5f, 1) : List.of(0.6f, 1.8f, 3), List.of(type.m_20678_(), type.m_20679_(), type.m_20682_()));
-			assertEquals(id.m_135815_().equals("training_dummy") ? 0 : 64, type.m_20681_());
+			assertEquals(64, type.m_20681_());
 		});
 		assertEquals(8, types.values().stream().filter(type -> ((EntityType<?>) type).m_20672_()).count());
 	}

@@ -185,13 +185,9 @@ public class AnimeMobsModEntities {
 	public static final RegistryObject<EntityType<DualswordsmanEntity>> DUALSWORDSMAN = register("dualswordsman",
 			EntityType.Builder.<DualswordsmanEntity>m_20704_(DualswordsmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DualswordsmanEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * This is the only type here with a tracking range of 0 instead of 64. Keep that in mind when
-	 * using this entry as a template.
-	 */
 	public static final RegistryObject<EntityType<TrainingDummyEntity>> TRAINING_DUMMY = register("training_dummy",
 			EntityType.Builder.<TrainingDummyEntity>m_20704_(TrainingDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(TrainingDummyEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrainingDummyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GreatswordEntity>> GREATSWORD = register("greatsword",
 			EntityType.Builder.<GreatswordEntity>m_20704_(GreatswordEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GreatswordEntity::new).m_20699_(0.6f, 1.8f));
