@@ -9,14 +9,10 @@ public class DarkShadowOnInitialEntitySpawnProcedure {
 		// The null check runs before queueing, so the delayed task never holds a null entity.
 		if (entity == null)
 			return;
-		{
-			int _timerTotal = (int) 200;
-			Entity _timerEntity = entity;
-			AnimeMobsMod.queueServerWork(_timerTotal, () -> {
-				// The side check runs when the task fires, not when it is queued.
-				if (!_timerEntity.m_9236_().m_5776_())
-					_timerEntity.m_146870_();
-			});
-		}
+		AnimeMobsMod.queueServerWork(200, () -> {
+			// The side check runs when the task fires, not when it is queued.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

@@ -12,7 +12,7 @@ public class FireballProjectileHitsBlockProcedure {
 		// The explosion is limited to the server side.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Each axis gets a positive random offset from the hit point, so blocks land only toward

@@ -12,16 +12,12 @@ public class LevelZeroRobotEntityDiesProcedure {
 		// both together.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("You have 5 seconds to run from the bomb!!!!"), false);
-		{
-			int _timerTotal = (int) 100;
-			Runnable _timerDo = () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.MOB);
-					}
+		AnimeMobsMod.queueServerWork(100, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_254849_(null, x, y, z, 5f, Level.ExplosionInteraction.MOB);
 				}
-			};
-			AnimeMobsMod.queueServerWork(_timerTotal, _timerDo);
-		}
+			}
+		});
 	}
 }
